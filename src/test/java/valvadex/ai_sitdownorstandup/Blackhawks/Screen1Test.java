@@ -12,15 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
@@ -72,6 +76,9 @@ public class Screen1Test
     ViewGroup column = (ViewGroup)((View)horn.getParent()).getParent();
     assertEquals(0xFFFF0000, ((ColorDrawable)column.getBackground()).getColor());
     assertFalse(screen.getActionBar().isShowing());
+    assertTrue(column.getParent() instanceof ScrollView);
+    assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout)column).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
     for (int row = 0; row < ROWS.length; row++) {
       ViewGroup rowView = (ViewGroup)column.getChildAt(row + 1);
       assertEquals(45, rowView.getHeight());
@@ -162,7 +169,7 @@ public class Screen1Test
     assertNull(media(screen.Player2));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertTrue(shadowOf(alert).getMessage().toString().contains("Button4$Click"));
+    assertTrue(shadowOf(alert).getMessage().toString().contains("'Button4$Click' with 1 arguments; it takes 0"));
 
     screen.processException(new YailRuntimeError("Bad volume", "Invalid Input"));
     AlertDialog typed = ShadowAlertDialog.getLatestAlertDialog();
