@@ -98,7 +98,8 @@ public class Screen1Test
   @Test
   public void touchesAndClicksPlayTheNamedPlayersAndLongPressesStopThem() throws Exception
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     touchDown(screen.Button1);
     assertTrue(media(screen.Player1).isPlaying());
     assertEquals(1.0f, shadowOf(media(screen.Player1)).getLeftVolume(), 0);
@@ -118,6 +119,12 @@ public class Screen1Test
     assertTrue(media(screen.Player13).isPlaying());
     view(screen.Button12).performLongClick();
     assertNull(media(screen.Player13));
+
+    // Closing the screen ends the sounds still playing.
+    MediaPlayer horn = media(screen.Player1);
+    controller.pause().stop().destroy();
+    assertNull(media(screen.Player1));
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(horn).getState());
   }
 
   @Test
@@ -133,12 +140,23 @@ public class Screen1Test
     float[][] hard = { { 25, 0, 9.8f }, { -25, 5, 9.8f } };
     for (float[][] readings : new float[][][] { still, light, hard }) {
       assertNull(media(screen.Player1));
-      for (float[] values : readings) {
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-            .setSensor(accelerometer).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
-      }
+      shake(sensors, accelerometer, readings);
     }
     assertTrue(media(screen.Player1).isPlaying());
+
+    // A closed screen no longer listens: shaking the phone then plays nothing.
+    view(screen.Button1).performLongClick();
+    controller.pause().stop().destroy();
+    shake(sensors, accelerometer, hard);
+    assertNull(media(screen.Player1));
+  }
+
+  private static void shake(SensorManager sensors, Sensor accelerometer, float[][] readings)
+  {
+    for (float[] values : readings) {
+      shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+          .setSensor(accelerometer).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+    }
   }
 
   @Test

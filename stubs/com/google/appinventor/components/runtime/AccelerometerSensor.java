@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's AccelerometerSensor: listens to Android's accelerometer from
 // when it is made, and fires Shaking when the acceleration changes between two readings by more
 // than its Sensitivity allows (1 weak: only a hard shake; 2 moderate; 3 strong: a light shake).
+// It stops listening when its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public class AccelerometerSensor implements Component, SensorEventListener
   {
     SensorManager sensorManager = (SensorManager)container.$form().getSystemService(Context.SENSOR_SERVICE);
     sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+    container.$form().releaseOnDestroy(() -> sensorManager.unregisterListener(this));
   }
 
   public void Sensitivity(int sensitivity)

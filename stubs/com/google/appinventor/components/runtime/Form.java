@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form: the Android activity of a screen. onCreate gives it
 // a column to hold its components and runs the screen's $define; the screen keeps the environment
-// that components and handlers are bound in.
+// that components and handlers are bound in. onDestroy runs what its components release.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -12,12 +12,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.util.ArrayList;
+
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching
 {
   private static Form activeForm;
   private LinearLayout layout;
+  private final ArrayList<Runnable> releasesOnDestroy = new ArrayList<>();
   // Kept on the form: they change nothing on the screen.
   private String aboutScreen;
   private String appName;
@@ -42,6 +45,21 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    for (Runnable release : releasesOnDestroy) {
+      release.run();
+    }
+    super.onDestroy();
+  }
+
+  // A component's release, run when the activity is destroyed.
+  void releaseOnDestroy(Runnable release)
+  {
+    releasesOnDestroy.add(release);
   }
 
   public abstract void $define();

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Player: plays its Source asset with Android's MediaPlayer at
-// its Volume (0 to 100); Stop ends the playing, and the next Start plays from the beginning.
+// its Volume (0 to 100); Stop ends the playing, and the next Start plays from the beginning. The
+// form's destruction stops it too.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -17,6 +18,7 @@ public class Player implements Component
   public Player(ComponentContainer container)
   {
     form = container.$form();
+    form.releaseOnDestroy(this::Stop);
   }
 
   public void Source(String path)
