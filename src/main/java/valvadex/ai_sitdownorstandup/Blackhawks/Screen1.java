@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -824,18 +823,14 @@ public class Screen1
    */
   public static SimpleSymbol $Prvt$symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair)remaining;
-        remaining = pair;
       }
       catch (ClassCastException castException)
       {
@@ -856,7 +851,7 @@ public class Screen1
       // before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1831,7 +1826,6 @@ public class Screen1
         try
         {
           pair = (Pair)remaining;
-          remaining = pair;
         }
         catch (ClassCastException castException)
         {
@@ -1856,7 +1850,6 @@ public class Screen1
           try
           {
             pair = (Pair)remaining;
-            remaining = pair;
           }
           catch (ClassCastException castException)
           {
@@ -1886,7 +1879,6 @@ public class Screen1
           try
           {
             pair = (Pair)remaining;
-            remaining = pair;
           }
           catch (ClassCastException castException)
           {
@@ -1907,7 +1899,6 @@ public class Screen1
           try
           {
             pair = (Pair)remaining;
-            remaining = pair;
           }
           catch (ClassCastException castException)
           {
@@ -1915,7 +1906,6 @@ public class Screen1
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1955,14 +1945,12 @@ public class Screen1
           try
           {
             pair = (Pair)remaining;
-            remaining = pair;
           }
           catch (ClassCastException castException)
           {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // The fourth descriptor element is optional. Boolean.FALSE means the component has no
           // property thunk to run.
@@ -1979,7 +1967,6 @@ public class Screen1
           try
           {
             pair = (Pair)remaining;
-            remaining = pair;
           }
           catch (ClassCastException castException)
           {
@@ -1987,7 +1974,6 @@ public class Screen1
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back through its field, so the field set in the first pass must
           // still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
